@@ -1,0 +1,5 @@
+package com.melsalor.maheromjan;
+
+// Intentionally blank
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,11 @@
+package com.melsalor.maheromjan.domain.businesslogic
+
+interface DashboardEvent {
+
+    fun onAnnouncementButtonClickEvent()
+
+    fun onAllScheduleButtonClickEvent()
+
+    fun onHadithButtonClickEvent()
+
+}

@@ -1,0 +1,67 @@
+package com.melsalor.maheromjan.repository.paging
+
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
+
+import com.melsalor.maheromjan.domain.model.Surah
+import com.melsalor.maheromjan.domain.repository.RamadanRepository
+
+import java.io.IOException
+
+import javax.inject.Inject
+
+import retrofit2.HttpException
+
+/**
+ * Same paging scheme as the schedule source: 1-based pages, one repository call per page.
+ */
+class GetAllSurahPagingSource @Inject constructor(
+    private val dataSource:RamadanRepository
+) : PagingSource<Int, Surah.Data>() {
+
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Surah.Data> {
+
+        return try {
+
+            val currentPage = params.key ?: 1
+
+            val response = dataSource.getAllSurah(currentPage)
+
+            // A false status ends the list; a null data or status throws outside the caught
+            // IOException and HttpException.
+            if(response.data!!.status!!)
+            {
+                LoadResult.Page(
+                    data = (response.data as Surah).surahList!!,
+                    prevKey = if (currentPage == 1) null else currentPage - 1,
+                    nextKey = currentPage + 1
+                )
+            }else{
+                // End of data is reported as an error result, so the UI sees "No More Data" as a
+                // load failure.
+                LoadResult.Error(ListHasEndedException())
+            }
+
+        } catch (e: IOException) {
+            // IOException for network failures.
+            LoadResult.Error(e)
+        } catch (e: HttpException) {
+            // HttpException for any non-2xx HTTP status codes.
+            LoadResult.Error(e)
+        }
+    }
+
+    /**
+     * The anchor position is an item index, yet it is used directly as the page key on refresh.
+     */
+    override fun getRefreshKey(state: PagingState<Int, Surah.Data>): Int? {
+        return state.anchorPosition
+    }
+
+    class ListHasEndedException :Exception(){
+        override val message: String
+            get() = "No More Data"
+        override val localizedMessage: String
+            get() = "No More Data"
+    }
+}
