@@ -58,7 +58,7 @@ class RomadanRepositoryImpl @Inject constructor(
             val sharedPreferenceHelper = SharedPreferenceHelper(appContext)
             // Preferences and today's date are read inside the block, so every call uses the
             // values current at that moment.
-            val todayDate = DateTimeUtil.getCurrentDateInStringFormat()
+            val todayDate = DateTimeUtil.currentDateInStringFormat
             val latitude = sharedPreferenceHelper.getStringData("latitude")?.toDouble()
             val longitude = sharedPreferenceHelper.getStringData("longitude")?.toDouble()
             val majhab = sharedPreferenceHelper.getIntData("majhab_value")

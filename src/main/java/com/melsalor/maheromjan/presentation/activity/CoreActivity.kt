@@ -13,6 +13,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.findNavController
 import androidx.navigation.ui.setupWithNavController
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseActivity
 import com.melsalor.maheromjan.databinding.ActivityCoreBinding
 import com.melsalor.maheromjan.utils.others.E2bconvert
 import com.google.android.gms.tasks.Task
@@ -21,8 +22,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CoreActivity : BaseActivity<ActivityCoreBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class CoreActivity : Hilt_CoreActivity<ActivityCoreBinding>() {
     lateinit var mFirebaseRemoteConfig: FirebaseRemoteConfig
     private var pInfo: PackageInfo? = null
     override fun getLayout(): Int = R.layout.activity_core
@@ -59,10 +60,10 @@ class CoreActivity : BaseActivity<ActivityCoreBinding>() {
             }
         }
 
-        // The default is stored under "new_version_code", but the check below reads
-        // "version_code", so this default never feeds that check.
+        // The installed version code is the default of "version_code", so with nothing published
+        // the check below compares the code with itself and shows nothing.
         val defaultsRate: MutableMap<String, Any> = HashMap()
-        defaultsRate["new_version_code"] = getVersionCode().toString()
+        defaultsRate["version_code"] = getVersionCode().toString()
         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance()
         val configSettings = FirebaseRemoteConfigSettings.Builder()
             .setMinimumFetchIntervalInSeconds(3600).build()
@@ -75,7 +76,7 @@ class CoreActivity : BaseActivity<ActivityCoreBinding>() {
                 this
             ) { task3: Task<Boolean?> ->
                 val applicationPackageName: String = "com.melsalor.maheromjan"
-                // If "version_code" has no value or is not numeric, the parseInt below throws
+                // If a published "version_code" is not numeric, the parseInt below throws
                 // NumberFormatException inside the listener.
                 val versionCode: String = mFirebaseRemoteConfig.getString("version_code")
                 val versionNumber: String = mFirebaseRemoteConfig.getString("version_number")

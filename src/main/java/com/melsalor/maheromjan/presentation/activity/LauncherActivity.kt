@@ -3,14 +3,15 @@ package com.melsalor.maheromjan.presentation.activity
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseActivity
 import com.melsalor.maheromjan.databinding.ActivityLauncherBinding
 import com.melsalor.maheromjan.utils.others.NetworkChecker
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class LauncherActivity : BaseActivity<ActivityLauncherBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class LauncherActivity : Hilt_LauncherActivity<ActivityLauncherBinding>() {
     override fun getLayout(): Int = R.layout.activity_launcher
     override fun onCreated(savedInstanceState: Bundle?) {
         // With no connection the activity stays open and never moves on to CoreActivity.

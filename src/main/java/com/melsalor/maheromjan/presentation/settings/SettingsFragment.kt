@@ -18,6 +18,9 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
+import com.melsalor.maheromjan.databinding.CustomTimePickerBinding
+import com.melsalor.maheromjan.databinding.DialogPayloadDistricContentBinding
 import com.melsalor.maheromjan.databinding.FragmentSettingsBinding
 import com.melsalor.maheromjan.domain.businesslogic.SettingsEvent
 import com.melsalor.maheromjan.domain.dao.QuranHadithDao
@@ -44,8 +47,8 @@ import kotlinx.coroutines.launch
  * Hilt injects quranHadithDao and the view model, so this fragment must be hosted by an activity
  * annotated for Hilt.
  */
-@AndroidEntryPoint
-class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), SettingsEvent {
+@AndroidEntryPoint(BaseFragment::class)
+class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), SettingsEvent {
 
     private val viewModel: RamadanViewModel by viewModels()
 
@@ -380,7 +383,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), SettingsEvent 
     private fun popUpTimePicker() {
         MyCustomDialog.showCustomBottomSheetDialog(
             requireActivity(), R.layout.custom_time_picker, true
-        ) { dialog, customTimePickerBinding ->
+        ) { dialog, customTimePickerBinding: CustomTimePickerBinding ->
 
             if (sharedPreferenceHelper.getBooleanData("notificationOff")) customTimePickerBinding.apply {
                 timePicker.visibility = View.VISIBLE
@@ -463,9 +466,8 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>(), SettingsEvent 
         MyCustomDialog.showCustomDialog(
             requireActivity(),
             R.layout.dialog_payload_distric_content,
-            isOutsideTouchable = true,
-            isCancelable = true
-        ) { dailog, dialogPayloadDistricContentBinding ->
+            setCancelable = true
+        ) { dailog, dialogPayloadDistricContentBinding: DialogPayloadDistricContentBinding ->
 
             dialogPayloadDistricContentBinding.contentRecyclerview.apply {
                 // hasFixedSize here is a query whose result is ignored, not the setter, so it

@@ -3,14 +3,15 @@ package com.melsalor.maheromjan.presentation.tasbih
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
 import com.melsalor.maheromjan.databinding.FragmentTasbihBinding
 import com.melsalor.maheromjan.utils.extensions.onDebounceClick
 import com.melsalor.maheromjan.utils.extensions.showDialog
 import com.melsalor.maheromjan.utils.others.E2bconvert
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class TasbihFragment : BaseFragment<FragmentTasbihBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class TasbihFragment : Hilt_TasbihFragment<FragmentTasbihBinding>() {
 
     private var counter = 0
     override fun getLayoutRes() = R.layout.fragment_tasbih

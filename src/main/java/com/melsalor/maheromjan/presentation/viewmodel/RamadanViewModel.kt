@@ -60,7 +60,7 @@ class RamadanViewModel @Inject constructor(
                         state.copy(isLoading = true)
                     }
                     is Resource.Success -> _uiState.update { state ->
-                        state.copy(isLoading = false, isScheduleOptimizer = it.data?.scheduleOptimizer as MutableList<ScheduleOptimizer.Data>)
+                        state.copy(isLoading = false, getScheduleOptimizer = it.data?.scheduleOptimizer as MutableList<ScheduleOptimizer.Data>)
                     }
                     is Resource.Error -> {
                         // The message is queued separately. The update itself only clears the
@@ -85,7 +85,7 @@ class RamadanViewModel @Inject constructor(
                         state.copy(isLoading = true)
                     }
                     is Resource.Success -> _uiState.update { state ->
-                        state.copy(isLoading = false, isDashboardInfo = it.data!!)
+                        state.copy(isLoading = false, dashboard = it.data!!)
                     }
                     is Resource.Error -> {
                         _uiState.update { state ->
@@ -115,7 +115,7 @@ class RamadanViewModel @Inject constructor(
                         state.copy(isLoading = true)
                     }
                     is Resource.Success -> _uiState.update { state ->
-                        state.copy(isLoading = false, isPrayerTime = it.data!!)
+                        state.copy(isLoading = false, prayerTime = it.data!!)
                     }
                     is Resource.Error -> {
                         _uiState.update { state ->
@@ -140,7 +140,7 @@ class RamadanViewModel @Inject constructor(
                     }
                     is Resource.Success -> {
                         _uiState.update { state ->
-                            state.copy(isLoading = false, isQuranHadith = it.data!!)
+                            state.copy(isLoading = false, quranHadith = it.data!!)
                         }
                         // The old rows are cleared before inserting, so the table holds only the
                         // latest list rather than a merge with earlier results.

@@ -18,4 +18,6 @@ object E2bconvert {
         }
         return stringBuilder.toString()
     }
+
+    fun String?.convertEnglishDigitToBangla(): String = convertEnglishDigitToBangla(this)
 }

@@ -16,8 +16,8 @@ import com.melsalor.maheromjan.utils.others.NetworkChecker
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FullSehriIftarFragment : BaseFragment<FragmentFullSehriIftarBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FullSehriIftarFragment : Hilt_FullSehriIftarFragment<FragmentFullSehriIftarBinding>() {
 
     private val allScheduleAdapter by lazy { AllScheduleAdapter() }
     private val viewmodel: RamadanViewModel by viewModels()
@@ -49,7 +49,7 @@ class FullSehriIftarFragment : BaseFragment<FragmentFullSehriIftarBinding>() {
                 // Each refresh starts another collector on the view lifecycle scope; earlier ones
                 // keep running until the view is destroyed.
                 viewLifecycleOwner.lifecycleScope.launch {
-                    viewmodel.allSchedule.collect {
+                    viewmodel.getAllSchedule().collect {
                         allScheduleAdapter.submitData(lifecycle, it)
                     }
 
@@ -68,7 +68,7 @@ class FullSehriIftarFragment : BaseFragment<FragmentFullSehriIftarBinding>() {
         // pull to refresh.
         if (NetworkChecker.isConnected(requireContext())) {
             viewLifecycleOwner.lifecycleScope.launch {
-                viewmodel.allSchedule.collect {
+                viewmodel.getAllSchedule().collect {
                     allScheduleAdapter.submitData(lifecycle, it)
                 }
 

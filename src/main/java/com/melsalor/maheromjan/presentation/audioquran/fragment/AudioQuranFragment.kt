@@ -8,6 +8,7 @@ import androidx.core.view.isVisible
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
 import com.melsalor.maheromjan.databinding.FragmentAudioQuranBinding
 import com.melsalor.maheromjan.domain.model.AudioQuran
 import com.melsalor.maheromjan.presentation.audioquran.adapter.AudioQuranAdapter
@@ -18,9 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import org.json.JSONArray
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AudioQuranFragment:
-    BaseFragment<FragmentAudioQuranBinding>(){
+    Hilt_AudioQuranFragment<FragmentAudioQuranBinding>(){
     private val audioQuranAdapter  by lazy {
         AudioQuranAdapter()
     }

@@ -4,15 +4,17 @@ import android.os.Bundle
 import android.widget.ArrayAdapter
 import androidx.navigation.fragment.findNavController
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
+import com.melsalor.maheromjan.databinding.FoodDetailsLayoutBinding
 import com.melsalor.maheromjan.databinding.FragmentFoodHabitBinding
 import com.melsalor.maheromjan.utils.views.MyCustomDialog
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class FoodHabitFragment : BaseFragment<FragmentFoodHabitBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FoodHabitFragment : Hilt_FoodHabitFragment<FragmentFoodHabitBinding>() {
 
     lateinit var arrayAdapter:ArrayAdapter<String>
-    override val layoutRes: Int get() = R.layout.fragment_food_habit
+    override fun getLayoutRes(): Int = R.layout.fragment_food_habit
 
     override fun onCreated(savedInstanceState: Bundle?) {
         initViews()
@@ -42,10 +44,10 @@ class FoodHabitFragment : BaseFragment<FragmentFoodHabitBinding>() {
 
         binding.foodHabitList.setOnItemClickListener { adapterView, view, i, l ->
             MyCustomDialog.showCustomBottomSheetDialog(
-                fragmentActivity = requireActivity(),
+                activity = requireActivity(),
                 R.layout.food_details_layout,
                 true
-            ){_,it->
+            ){_,it: FoodDetailsLayoutBinding ->
                 it.foodtitle.text = foodtitle[i]
                 // Titles and details are paired by position, so both arrays must list items in the
                 // same order; a shorter details array throws on tap.

@@ -10,12 +10,13 @@ import android.view.animation.Animation
 import android.view.animation.RotateAnimation
 import androidx.navigation.fragment.findNavController
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
 import com.melsalor.maheromjan.databinding.FragmentQiblaCompassBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
-class FragmentQiblaCompass : BaseFragment<FragmentQiblaCompassBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class FragmentQiblaCompass : Hilt_FragmentQiblaCompass<FragmentQiblaCompassBinding>(),
     SensorEventListener {
 
     /**
@@ -23,8 +24,7 @@ class FragmentQiblaCompass : BaseFragment<FragmentQiblaCompassBinding>(),
      */
     private var currentDegree = 0f
     private var mSensorManager: SensorManager? = null
-    override val layoutRes: Int
-        get() = R.layout.fragment_qibla_compass
+    override fun getLayoutRes(): Int = R.layout.fragment_qibla_compass
 
     override fun onCreated(savedInstanceState: Bundle?) {
         //Sensor Manager Get System Service

@@ -3,10 +3,11 @@ package com.melsalor.maheromjan.presentation.others.siyambreakrules
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
 import com.melsalor.maheromjan.databinding.FragmentSiyamBreakBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SiyamBreakFragment : Hilt_SiyamBreakFragment<FragmentSiyamBreakBinding>() {
 
 	override fun getLayoutRes(): Int = R.layout.fragment_siyam_break

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
 import com.melsalor.maheromjan.databinding.FragmentAllah99NameBinding
 import com.melsalor.maheromjan.domain.model.Allah99Name
 import com.melsalor.maheromjan.presentation.others.allah99name.adapter.Allah99NameAdapter
@@ -12,8 +13,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONArray
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class Allah99NameFragment : BaseFragment<FragmentAllah99NameBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class Allah99NameFragment : Hilt_Allah99NameFragment<FragmentAllah99NameBinding>() {
 
     private val allah99NameAdapter: Allah99NameAdapter by lazy {
         Allah99NameAdapter()
@@ -25,7 +26,7 @@ class Allah99NameFragment : BaseFragment<FragmentAllah99NameBinding>() {
     private val allah99NameLists: MutableList<Allah99Name> = mutableListOf()
     private val sourceFileName = "namesOfAllah.json"
 
-    override val layoutRes: Int get() = R.layout.fragment_allah99_name
+    override fun getLayoutRes(): Int = R.layout.fragment_allah99_name
 
     override fun onCreated(savedInstanceState: Bundle?) {
         initViews()

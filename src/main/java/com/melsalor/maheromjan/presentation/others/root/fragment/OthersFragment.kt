@@ -4,13 +4,14 @@ import android.os.Bundle
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.melsalor.maheromjan.R
+import com.melsalor.maheromjan.base.BaseFragment
 import com.melsalor.maheromjan.databinding.FragmentOthersBinding
 import com.melsalor.maheromjan.domain.model.Others
 import com.melsalor.maheromjan.presentation.others.root.adapter.OthersAdapter
 import com.melsalor.maheromjan.utils.extensions.onDebounceClick
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OthersFragment : Hilt_OthersFragment<FragmentOthersBinding>() {
 
 	private val otherAdapter: OthersAdapter by lazy {

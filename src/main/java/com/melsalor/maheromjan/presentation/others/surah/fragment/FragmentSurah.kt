@@ -18,8 +18,8 @@ import com.melsalor.maheromjan.utils.views.MyCustomDialog
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class FragmentSurah: BaseFragment<FragmentSurahBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FragmentSurah: Hilt_FragmentSurah<FragmentSurahBinding>() {
 
     /**
      * Lazy so a single adapter instance is shared by the recycler, the refresh handler and the
@@ -64,7 +64,7 @@ class FragmentSurah: BaseFragment<FragmentSurahBinding>() {
                 binding.swipelayout.isRefreshing = false
             }
         }
-        allSurahAdapter.setSurahClickActionListener { response ->
+        allSurahAdapter.surahClickActionListener = { response ->
             MyCustomDialog.showCustomBottomSheetDialog(requireActivity() , R.layout.surah_details_layout , true){ dailog , rootview: SurahDetailsLayoutBinding ->
 
                 rootview.surahspeeling.text = response.banglaTranslation
