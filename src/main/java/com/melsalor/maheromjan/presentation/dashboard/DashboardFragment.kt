@@ -86,12 +86,12 @@ class DashboardFragment : Hilt_DashboardFragment<FragmentDashboardBinding>(), Da
             prayer.date.gregorian.let {
                 dateEnglish.text = E2bconvert.convertEnglishDigitToBangla(
                     "${DateTimeConverter.convertGregorianDayNameToBanglaDayName(it.weekday.en)}, ${it.day} " +
-                            "${DateTimeConverter.convertGregorianMonthToBanglaName(it.month.en)} ${it.year} ইং"
+                            "${DateTimeConverter.convertGregorianMonthToBanglaName(it.month.en)} ${it.year}"
                 )
             }
             prayer.date.hijri.let {
                 dateHijri.text = E2bconvert.convertEnglishDigitToBangla(
-                    "${it.day} ${DateTimeConverter.convertHijriMonthToBanglaName(it.month.en)} ${it.year} হিজরি"
+                    "${it.day} ${DateTimeConverter.convertHijriMonthToBanglaName(it.month.en)} ${it.year}"
                 )
             }
 
