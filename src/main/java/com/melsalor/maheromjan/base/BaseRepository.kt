@@ -23,7 +23,7 @@ abstract class BaseRepository {
     ): Flow<Resource<T>> {
         // Loading is emitted first, then exactly one Success or Error follows; any exception from
         // the call ends up as an Error and is not rethrown.
-        return flow {
+        return flow<Resource<T>> {
             try {
                 emit(Resource.Loading())
 

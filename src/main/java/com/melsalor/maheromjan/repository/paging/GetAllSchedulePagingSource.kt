@@ -62,7 +62,6 @@ class GetAllSchedulePagingSource @Inject constructor(
     class ListHasEndedException :Exception(){
         override val message: String
             get() = "No More Data"
-        override val localizedMessage: String
-            get() = "No More Data"
+        override fun getLocalizedMessage(): String = "No More Data"
     }
 }

@@ -15,7 +15,7 @@ class AutoNotifyService: BroadcastReceiver() {
         LocalNotificationManager.showNotificationMessage(
                 context = context!!,
                 title = "আজকের হাদিস",
-                msg = result
+                message = result
         )
     }
 }

@@ -19,5 +19,6 @@ object E2bconvert {
         return stringBuilder.toString()
     }
 
+    @JvmName("convertEnglishDigitToBanglaOf")
     fun String?.convertEnglishDigitToBangla(): String = convertEnglishDigitToBangla(this)
 }
