@@ -26,7 +26,7 @@ import retrofit2.Response
 import java.io.IOException
 
 @RunWith(RobolectricTestRunner::class)
-class RulesT1Test {
+class RequestRulesTest {
     private fun Resource<*>.show() = "${javaClass.simpleName}:${data ?: message ?: ""}"
 
     @Test
