@@ -18,6 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaPlayer.State
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AudioQuranTest {
@@ -28,7 +29,7 @@ class AudioQuranTest {
         for (i in 0 until surahs.length()) {
             ShadowMediaPlayer.addMediaInfo(
                 DataSource.toDataSource(surahs.getJSONObject(i).getString("audio_url")),
-                ShadowMediaPlayer.MediaInfo(600_000, 0)
+                ShadowMediaPlayer.MediaInfo(600_000, 3000)
             )
         }
         var player: ShadowMediaPlayer? = null
@@ -44,6 +45,9 @@ class AudioQuranTest {
         assertEquals("সূরাঃ " + second.getString("surah_name"), b.runningsurah.text)
         assertTrue(b.cardview.isShown)
         assertEquals(DataSource.toDataSource(second.getString("audio_url")), player!!.dataSource)
+        // The stream buffers off the main thread and plays once it is prepared.
+        assertEquals(State.PREPARING, player!!.state)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertEquals(State.STARTED, player!!.state)
 
         b.playaudio.performClick()
@@ -58,6 +62,10 @@ class AudioQuranTest {
         tap(b.audiolist, 2)
         assertFalse(b.cardview.isShown)
         assertEquals(State.IDLE, player!!.state)
+
+        core.findViewById<View>(R.id.dashboardFragment).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(State.END, player!!.state)
     }
 
     private fun tap(list: RecyclerView, position: Int) {

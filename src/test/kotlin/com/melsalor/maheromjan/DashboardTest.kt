@@ -61,7 +61,7 @@ class DashboardTest {
         assertEquals("মাগফিরাতের দশক", b.tvRomadanSpecification.text.toString())
 
         val today = LocalDate.now().format(DateTimeFormatter.ofPattern("dd-MM-yyyy"))
-        val prayer = get("http://api.aladhan.com/v1/timings/$today?latitude=22.3569&longitude=91.7832&school=1&adjustment=-1&method=1")
+        val prayer = get("https://api.aladhan.com/v1/timings/$today?latitude=22.3569&longitude=91.7832&school=1&adjustment=-1&method=1")
             .getAsJsonObject("data")
         assertEquals(bangla(prayer.str("timings", "Fajr")), b.tvFazorTime.text.toString())
         assertTrue(b.dateHijri.text.startsWith(bangla(prayer.str("date", "hijri", "day"))))

@@ -1,7 +1,9 @@
 package com.melsalor.maheromjan
 
+import androidx.paging.PagingConfig
 import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
+import androidx.paging.PagingState
 import com.melsalor.maheromjan.domain.model.AllSchedule
 import com.melsalor.maheromjan.domain.model.Surah
 import com.melsalor.maheromjan.domain.repository.RamadanRepository
@@ -26,6 +28,7 @@ class PagingRulesTest {
         val pages = mutableListOf<Int>()
         var status = true
         var failure: Exception? = null
+        var failed = false
 
         override suspend fun getAllSchedule(page: Int): Resource<AllSchedule> =
             answer(page) { Resource.Success(AllSchedule(status, "", listOf(AllSchedule.Data(id = page)))) }
@@ -36,7 +39,8 @@ class PagingRulesTest {
         private fun <T> answer(page: Int, success: () -> T): T {
             pages += page
             failure?.let { throw it }
-            return success()
+            @Suppress("UNCHECKED_CAST")
+            return if (failed) Resource.Error<Any>("Failed to connect with Api") as T else success()
         }
 
         override suspend fun getPrayersTime() = TODO()
@@ -49,7 +53,7 @@ class PagingRulesTest {
     fun bothPagingSourcesKeyPagesFromOneAndEndOrFailAsErrors() = runBlocking {
         val repository = Repository()
         for (source in listOf(GetAllSchedulePagingSource(repository), GetAllSurahPagingSource(repository))) {
-            repository.apply { pages.clear(); status = true; failure = null }
+            repository.apply { pages.clear(); status = true; failure = null; failed = false }
             val first = source.load(LoadParams.Refresh(null, 10, false)) as LoadResult.Page<*, *>
             val third = source.load(LoadParams.Append(3, 10, false)) as LoadResult.Page<*, *>
             assertEquals(listOf(1, 3), repository.pages)
@@ -62,6 +66,18 @@ class PagingRulesTest {
                 repository.failure = failure
                 assertSame(failure, (source.load(LoadParams.Append(2, 10, false)) as LoadResult.Error<*, *>).throwable)
             }
+            repository.apply { failure = null; failed = true }
+            assertEquals("Failed to connect with Api", (source.load(LoadParams.Append(2, 10, false)) as LoadResult.Error<*, *>).throwable.message)
         }
+    }
+
+    @Test
+    fun refreshReloadsThePageThatHoldsTheAnchoredItem() {
+        fun <T : Any> state(item: (Int) -> T) = PagingState(
+            listOf(LoadResult.Page(List(10) { item(it) }, null, 2), LoadResult.Page(List(10) { item(it + 10) }, 1, 3)),
+            anchorPosition = 15, config = PagingConfig(10), leadingPlaceholderCount = 0
+        )
+        assertEquals(2, GetAllSchedulePagingSource(Repository()).getRefreshKey(state { AllSchedule.Data(id = it) }))
+        assertEquals(2, GetAllSurahPagingSource(Repository()).getRefreshKey(state { Surah.Data(id = it) }))
     }
 }

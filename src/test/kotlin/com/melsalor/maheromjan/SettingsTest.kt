@@ -42,10 +42,10 @@ class SettingsTest {
         val rows = picker.findViewById<RecyclerView>(R.id.content_recyclerview)
         val shown = { (0 until rows.childCount).map { rows.getChildAt(it).findViewById<TextView>(R.id.distric_name_eng).text.toString() } }
         assertEquals(listOf("Barishal", "Bogura", "Chattogram"), shown().take(3))
-        for ((query, expected) in listOf("Syl" to "Sylhet", "Paris" to "Sylhet", "রাজ" to "Rajshahi")) {
+        for ((query, expected) in listOf("Syl" to listOf("Sylhet"), "Paris" to emptyList(), "রাজ" to listOf("Rajshahi"))) {
             search.setQuery(query, false)
             frames()
-            assertEquals(listOf(expected), shown())
+            assertEquals(expected, shown())
         }
         rows.getChildAt(0).performClick()
         frames()
@@ -61,6 +61,8 @@ class SettingsTest {
         repeat(2) { settings.binding.decrementHijriDate.performClick() }
         assertEquals(-2, prefs.getIntData("hisjiAdjustmenttime"))
         assertEquals("-২", settings.binding.tvHijriResult.text.toString())
+        choose(settings.binding.sotorkotime, 3)
+        assertEquals(3, prefs.getIntData("alertTime"))
         choose(settings.binding.sotorkotime, 5)
         assertEquals(5, prefs.getIntData("alertTime"))
         assertEquals("৫ মিনিট", settings.binding.sotorkotime.text.toString())
@@ -75,6 +77,10 @@ class SettingsTest {
         dashboard = core.currentFragment() as DashboardFragment
         assertEquals("রাজশাহী", dashboard.binding.dashboardToolbar.htoolbarzilla.text.toString())
         AppDriver.waitUntil { dashboard.binding.tvMagribTime.text.let { it.isNotEmpty() && it.toString() != dhakaMaghrib } }
+        frames(1000)
+        dashboard.binding.dashboardToolbar.htoolbarsettings.performClick()
+        frames()
+        assertEquals("৫ মিনিট", (core.currentFragment() as SettingsFragment).binding.sotorkotime.text.toString())
     }
 
     private fun frames(millis: Long = 500) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))

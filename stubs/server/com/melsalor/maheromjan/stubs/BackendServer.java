@@ -1,7 +1,8 @@
-// Stand-in for the app's two outside backends, one HTTP server on 127.0.0.1 for tests and the start command:
-// the content API (http://203.0.113.10/api/v1/...) served from the JSON files in stubs/data, and the
-// prayer-time API (http://api.aladhan.com/v1/timings/...) computed by PrayerTimeApi. The app keeps its
-// addresses: useAsProxy() points the JVM's HTTP proxy here, and each request is answered by its host and path.
+// Stand-in for the app's two outside backends, on 127.0.0.1 for tests and the start command: the content API
+// (http://203.0.113.10/api/v1/...) served from the JSON files in stubs/data, and the prayer-time API
+// (https://api.aladhan.com/v1/timings/..., over TLS only) computed by PrayerTimeApi. The app keeps its
+// addresses: useAsProxy() points the JVM's HTTP and HTTPS proxies here and has the JVM trust this server's own
+// certificate for api.aladhan.com, made by the JDK's keytool; each request is answered by its host and path.
 package com.melsalor.maheromjan.stubs;
 
 import com.google.gson.JsonArray;
@@ -10,25 +11,40 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
 import java.util.Map;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 public final class BackendServer {
     static final ZoneId ZONE = ZoneId.of("Asia/Dhaka");
     static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("dd-MM-yyyy");
     private static final int PAGE_SIZE = 10;
+    private static final String TLS_HOST = "api.aladhan.com";
+    private static final char[] PASSWORD = "backend".toCharArray();
 
     private final JsonArray schedule = load("/schedule.json").getAsJsonArray();
     private final JsonArray surahs = load("/surahs.json").getAsJsonArray();
@@ -36,17 +52,25 @@ public final class BackendServer {
     private final JsonArray districts = load("/districts.json").getAsJsonArray();
     private final JsonObject announcement = load("/announcement.json").getAsJsonObject();
     private final HttpServer server;
+    private final File keyStore = keyStore();
+    private final HttpsServer tlsServer;
+    private final ServerSocket tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
     private volatile LocalDate today;
 
     private BackendServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::handle);
+        tlsServer = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        tlsServer.setHttpsConfigurator(new HttpsConfigurator(tls(keyStore)));
+        tlsServer.createContext("/", this::handle);
     }
 
-    /** Starts a server on an ephemeral port of 127.0.0.1. */
+    /** Starts the servers on ephemeral ports of 127.0.0.1. */
     public static BackendServer start() throws IOException {
         BackendServer backend = new BackendServer();
         backend.server.start();
+        backend.tlsServer.start();
+        daemon(backend::acceptTunnels);
         return backend;
     }
 
@@ -63,16 +87,27 @@ public final class BackendServer {
         return today != null ? today : LocalDate.now(ZONE);
     }
 
-    /** Points the JVM's HTTP proxy (which OkHttp follows) at this server. */
+    /** Points the JVM's HTTP and HTTPS proxies (which OkHttp follows) here and trusts this server's certificate. */
     public BackendServer useAsProxy() {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port()));
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(tunnel.getLocalPort()));
+        System.setProperty("javax.net.ssl.trustStore", keyStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", new String(PASSWORD));
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         return this;
     }
 
-    /** Stops the server; the proxy setting stays, so later requests fail instead of going out. */
+    /** Stops the servers; the proxy setting stays, so later requests fail instead of going out. */
     public void stop() {
         server.stop(0);
+        tlsServer.stop(0);
+        try {
+            tunnel.close();
+        } catch (IOException ignored) {
+            // already closed
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -82,7 +117,7 @@ public final class BackendServer {
         try {
             Map<String, String> query = query(uri.getRawQuery());
             if ("203.0.113.10".equals(uri.getHost())) body = content(uri.getPath(), query);
-            else if ("api.aladhan.com".equals(uri.getHost())) body = PrayerTimeApi.timings(uri.getPath(), query);
+            else if (exchange instanceof HttpsExchange) body = PrayerTimeApi.timings(uri.getPath(), query);
             else body = null;
         } catch (RuntimeException e) {
             code = 400;
@@ -169,6 +204,86 @@ public final class BackendServer {
             }
         }
         return query;
+    }
+
+    private void acceptTunnels() {
+        while (!tunnel.isClosed()) {
+            try {
+                Socket client = tunnel.accept();
+                daemon(() -> connect(client));
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    /** Answers a proxy's CONNECT to api.aladhan.com:443 by piping the connection to the TLS server. */
+    private void connect(Socket client) {
+        try (client; Socket upstream = new Socket(InetAddress.getLoopbackAddress(), tlsServer.getAddress().getPort())) {
+            StringBuilder head = new StringBuilder();
+            InputStream in = client.getInputStream();
+            for (int b; !head.toString().endsWith("\r\n\r\n") && (b = in.read()) >= 0; ) head.append((char) b);
+            OutputStream out = client.getOutputStream();
+            if (!head.toString().startsWith("CONNECT " + TLS_HOST + ":443 ")) {
+                out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                return;
+            }
+            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+            out.flush();
+            Thread back = daemon(() -> pipe(upstream, client));
+            pipe(client, upstream);
+            back.join();
+        } catch (IOException | InterruptedException ignored) {
+            // the client or the TLS server closed the connection
+        }
+    }
+
+    private static void pipe(Socket from, Socket to) {
+        try {
+            from.getInputStream().transferTo(to.getOutputStream());
+            to.shutdownOutput();
+        } catch (IOException ignored) {
+            // the other side closed first
+        }
+    }
+
+    private static Thread daemon(Runnable task) {
+        Thread thread = new Thread(task, "backend");
+        thread.setDaemon(true);
+        thread.start();
+        return thread;
+    }
+
+    /** A key pair and self-signed certificate for api.aladhan.com in a new PKCS12 file, made by the JDK's keytool. */
+    private static File keyStore() throws IOException {
+        File file = File.createTempFile("backend", ".p12");
+        file.delete();
+        file.deleteOnExit();
+        Process keytool = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "keytool").toString(),
+            "-genkeypair", "-keystore", file.getPath(), "-storetype", "PKCS12", "-storepass", new String(PASSWORD),
+            "-alias", TLS_HOST, "-keyalg", "EC", "-dname", "CN=" + TLS_HOST, "-ext", "SAN=dns:" + TLS_HOST, "-validity", "2")
+            .redirectErrorStream(true).start();
+        try {
+            String output = new String(keytool.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            if (keytool.waitFor() != 0) throw new IOException("keytool: " + output);
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+        return file;
+    }
+
+    private static SSLContext tls(File keyStore) throws IOException {
+        try (InputStream in = new FileInputStream(keyStore)) {
+            KeyStore store = KeyStore.getInstance("PKCS12");
+            store.load(in, PASSWORD);
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(store, PASSWORD);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(keys.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     /** Reads a data file from the classpath root (comment lines allowed: Gson parses leniently). */

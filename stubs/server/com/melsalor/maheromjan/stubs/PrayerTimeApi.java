@@ -1,4 +1,4 @@
-// Stand-in for the prayer-time API that PrayerApiService calls (GET http://api.aladhan.com/v1/timings/{dd-MM-yyyy}
+// Stand-in for the prayer-time API that PrayerApiService calls (GET https://api.aladhan.com/v1/timings/{dd-MM-yyyy}
 // ?latitude=&longitude=&school=&adjustment=&method=), served by BackendServer: the day's timings computed with
 // adhan, the hijri date with HijrahDate shifted by the adjustment, in the JSON shape that PrayerTime reads.
 package com.melsalor.maheromjan.stubs;

@@ -9,7 +9,7 @@ import retrofit2.http.Query
 
 interface PrayerApiService {
 
-    @GET("http://api.aladhan.com/v1/timings/{date}")
+    @GET("https://api.aladhan.com/v1/timings/{date}")
     suspend fun getPrayerTime(
         @Path("date") date: String,
         @Query("latitude") latitude: Double,

@@ -86,10 +86,9 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
             mazhabtextview.text = sharedPreferenceHelper.getStringData("majhab_name")
             tvHijriResult.text = sharedPreferenceHelper.getIntData("hisjiAdjustmenttime").toString()
                 .convertEnglishDigitToBangla()
-            // The stored alert offset is shown with 3 added, so a stored 0 reads as "৩ মিনিট".
-            // This matches the default entry in setSahriIftarTimeAsAlert, which stores 0 and also
-            // adds 3 for display.
-            sotorkotime.text = (sharedPreferenceHelper.getIntData("alertTime") + 3).toString()
+            // The stored alert offset is shown as it is, the same minutes that each entry in
+            // setSahriIftarTimeAsAlert stores and shows.
+            sotorkotime.text = sharedPreferenceHelper.getIntData("alertTime").toString()
                 .plus(" মিনিট").convertEnglishDigitToBangla()
         }
 
@@ -294,8 +293,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
             .setItems(items) { dialog, which ->
                 when (which) {
                     0 -> {
-                        // Entries 0, 1, 2, 4 and 5 store their own minute count and show it
-                        // without the +3 that initViews applies.
+                        // Each entry stores its own minute count and shows it.
                         sharedPreferenceHelper.putData("alertTime", 0)
                         binding.sotorkotime.text =
                             sharedPreferenceHelper.getIntData("alertTime").toString()
@@ -318,12 +316,9 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
                                 .convertEnglishDigitToBangla()
                     }
                     3 -> {
-                        // The default "৩ মিনিট" entry stores 0 rather than 3, and the label adds
-                        // the 3 back. That way the initial display in initViews shows the same
-                        // text for the default choice.
-                        sharedPreferenceHelper.putData("alertTime", 0)
+                        sharedPreferenceHelper.putData("alertTime", 3)
                         binding.sotorkotime.text =
-                            (sharedPreferenceHelper.getIntData("alertTime") + 3).toString()
+                            sharedPreferenceHelper.getIntData("alertTime").toString()
                                 .plus(" মিনিট")
                                 .convertEnglishDigitToBangla()
                     }
@@ -470,9 +465,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
         ) { dailog, dialogPayloadDistricContentBinding: DialogPayloadDistricContentBinding ->
 
             dialogPayloadDistricContentBinding.contentRecyclerview.apply {
-                // hasFixedSize here is a query whose result is ignored, not the setter, so it
-                // changes nothing.
-                hasFixedSize()
+                setHasFixedSize(true)
                 layoutManager = LinearLayoutManager(requireContext())
                 addItemDecoration(DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL))
                 // The adapter is one lazy instance kept by the fragment. Every opening of this
@@ -510,11 +503,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
                             newList.add(district)
                         }
                     }
-                    // When nothing matches, the adapter keeps its previous list instead of showing
-                    // an empty one.
-                    if (newList.isNotEmpty()) {
-                        districSelectionAdapter.addDistricList(newList)
-                    }
+                    districSelectionAdapter.addDistricList(newList)
                     // Returning false leaves default handling of text changes to the SearchView.
                     return false
                 }
@@ -563,17 +552,16 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
             alarmIntent.putExtra("hadith", cacheList[Random().nextInt(cacheList.size)].name)
 
             // Request code 0 is the same for every call. Each scheduling therefore targets one
-            // broadcast slot rather than adding alarms.
+            // broadcast slot rather than adding alarms, and replaces the hadith it carries.
             pendingIntent = PendingIntent.getBroadcast(
                 requireContext(),
                 0,
                 alarmIntent,
-                PendingIntent.FLAG_IMMUTABLE
+                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
 
             // The calendar is set to today's date with the chosen time. A time already passed
-            // today lies in the past, and AlarmManager fires a past trigger time right away before
-            // repeating daily.
+            // today moves to tomorrow, since AlarmManager fires a past trigger time right away.
             val calendar: Calendar = Calendar.getInstance()
 
             calendar.apply {
@@ -581,6 +569,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
                 set(Calendar.HOUR_OF_DAY, hour)
                 set(Calendar.MINUTE, minute)
                 set(Calendar.SECOND, second)
+                if (timeInMillis <= System.currentTimeMillis()) add(Calendar.DAY_OF_YEAR, 1)
             }
 
             // The alarm repeats every 24 hours from the first trigger, and RTC_WAKEUP wakes the

@@ -136,7 +136,7 @@ class RamadanViewModel @Inject constructor(
             useCase.getQuranHadith().distinctUntilChanged().collect {
                 when (it) {
                     is Resource.Loading -> _uiState.update { state ->
-                        state.copy(isLoading = false)
+                        state.copy(isLoading = true)
                     }
                     is Resource.Success -> {
                         _uiState.update { state ->

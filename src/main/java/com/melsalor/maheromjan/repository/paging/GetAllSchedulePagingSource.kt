@@ -27,9 +27,9 @@ class GetAllSchedulePagingSource @Inject constructor(
 
             val response = dataSource.getAllSchedule(currentPage)
 
-            // A false status is taken as the end of the list, and a null data or status throws,
-            // which neither catch below handles.
-            if(response.data!!.status!!)
+            // A false status is taken as the end of the list, and a failed request (no data or
+            // status) becomes an IOException with its message, caught below.
+            if(response.data?.status ?: throw IOException(response.message))
             {
                 LoadResult.Page(
                     data = (response.data as AllSchedule).allScheduleList!!,
@@ -52,11 +52,12 @@ class GetAllSchedulePagingSource @Inject constructor(
     }
 
     /**
-     * Returns the anchor item position, not a page number, so a refresh loads page equal to that
-     * index.
+     * Returns the key of the page that holds the anchor item, so a refresh reloads that page.
      */
     override fun getRefreshKey(state: PagingState<Int, AllSchedule.Data>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 
     class ListHasEndedException :Exception(){

@@ -27,9 +27,9 @@ class GetAllSurahPagingSource @Inject constructor(
 
             val response = dataSource.getAllSurah(currentPage)
 
-            // A false status ends the list; a null data or status throws outside the caught
-            // IOException and HttpException.
-            if(response.data!!.status!!)
+            // A false status ends the list; a failed request (no data or status) becomes an
+            // IOException with its message, caught below.
+            if(response.data?.status ?: throw IOException(response.message))
             {
                 LoadResult.Page(
                     data = (response.data as Surah).surahList!!,
@@ -52,10 +52,12 @@ class GetAllSurahPagingSource @Inject constructor(
     }
 
     /**
-     * The anchor position is an item index, yet it is used directly as the page key on refresh.
+     * The page that holds the anchor item is the page key on refresh.
      */
     override fun getRefreshKey(state: PagingState<Int, Surah.Data>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchor ->
+            state.closestPageToPosition(anchor)?.let { it.prevKey?.plus(1) ?: it.nextKey?.minus(1) }
+        }
     }
 
     class ListHasEndedException :Exception(){

@@ -14,6 +14,7 @@ import com.melsalor.maheromjan.presentation.allSchedule.adapter.AllScheduleAdapt
 import com.melsalor.maheromjan.presentation.viewmodel.RamadanViewModel
 import com.melsalor.maheromjan.utils.others.NetworkChecker
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -21,6 +22,7 @@ class FullSehriIftarFragment : Hilt_FullSehriIftarFragment<FragmentFullSehriIfta
 
     private val allScheduleAdapter by lazy { AllScheduleAdapter() }
     private val viewmodel: RamadanViewModel by viewModels()
+    private var refreshJob: Job? = null
 
     override fun getLayoutRes(): Int = R.layout.fragment_full_sehri_iftar
 
@@ -46,9 +48,10 @@ class FullSehriIftarFragment : Hilt_FullSehriIftarFragment<FragmentFullSehriIfta
         }
         binding.swipelayout.setOnRefreshListener {
             if (NetworkChecker.isConnected(requireContext())) {
-                // Each refresh starts another collector on the view lifecycle scope; earlier ones
-                // keep running until the view is destroyed.
-                viewLifecycleOwner.lifecycleScope.launch {
+                // Each refresh starts another collector on the view lifecycle scope and cancels
+                // the one that the previous refresh started.
+                refreshJob?.cancel()
+                refreshJob = viewLifecycleOwner.lifecycleScope.launch {
                     viewmodel.getAllSchedule().collect {
                         allScheduleAdapter.submitData(lifecycle, it)
                     }

@@ -77,8 +77,7 @@ class AudioQuranFragment:
             binding.runningsurah.text = "সূরাঃ $surahname"
             // Without a connection the surah name is still updated, but the player card stays
             // hidden and nothing plays.
-            if (NetworkChecker.isConnected(requireContext())){
-            playAudioQuran(url)
+            if (NetworkChecker.isConnected(requireContext()) && playAudioQuran(url)){
                 binding.cardview.isVisible = true
                 binding.playaudio.setImageResource(R.drawable.ic_pause)
             }
@@ -101,28 +100,36 @@ class AudioQuranFragment:
         audioQuranAdapter.addAudioQuranList(list)
 
         val audiolist = binding.audiolist
-        audiolist.hasFixedSize()
+        audiolist.setHasFixedSize(true)
         // Two columns of surah items.
         audiolist.layoutManager = GridLayoutManager(requireContext(),2)
         audiolist.adapter = audioQuranAdapter
     }
 
-    private fun playAudioQuran(url: String) {
-        try {
+    private fun playAudioQuran(url: String): Boolean {
+        return try {
             // reset() returns the player to the idle state, so a surah that is already playing or
             // paused can be replaced; setDataSource would throw on a player that already holds a
             // source.
             mediaPlayer.reset()
             mediaPlayer.setDataSource(url)
-            // prepare() is synchronous, so the streamed source is buffered on the calling thread
-            // before start() runs.
-            mediaPlayer.prepare()
-            mediaPlayer.start()
+            // prepareAsync() buffers the stream off the main thread and start() runs once it is
+            // prepared, unless stop has hidden the card meanwhile; a failure there ends in the
+            // completion listener, which hides the card.
+            mediaPlayer.setOnPreparedListener { if (binding.cardview.isVisible) it.start() }
+            mediaPlayer.prepareAsync()
+            true
         } catch (e: IOException) {
             // Only IOException is caught here, and e.message is forced non-null, so a failure
             // without a message would throw from inside this handler.
             Log.v(getString(R.string.app_name), e.message!!)
+            false
         }
+    }
+
+    override fun onDestroyView() {
+        mediaPlayer.release()
+        super.onDestroyView()
     }
 
     private fun configToolbar(){

@@ -40,7 +40,7 @@ class Allah99NameFragment : Hilt_Allah99NameFragment<FragmentAllah99NameBinding>
         }
 
         with(binding.allahnameRecyclerview){
-            hasFixedSize()
+            setHasFixedSize(true)
             layoutManager = LinearLayoutManager(requireContext())
             adapter = allah99NameAdapter
         }

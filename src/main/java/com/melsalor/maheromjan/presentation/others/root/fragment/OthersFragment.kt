@@ -32,7 +32,7 @@ class OthersFragment : Hilt_OthersFragment<FragmentOthersBinding>() {
 	private fun initViews() {
 		configToolbar()
 		binding.otherRecyclerview.apply {
-			hasFixedSize()
+			setHasFixedSize(true)
 			layoutManager = LinearLayoutManager(requireContext())
 			adapter = otherAdapter
 		}

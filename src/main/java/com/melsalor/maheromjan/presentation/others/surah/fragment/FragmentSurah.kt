@@ -16,6 +16,7 @@ import com.melsalor.maheromjan.presentation.viewmodel.RamadanViewModel
 import com.melsalor.maheromjan.utils.others.NetworkChecker
 import com.melsalor.maheromjan.utils.views.MyCustomDialog
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -29,6 +30,7 @@ class FragmentSurah: Hilt_FragmentSurah<FragmentSurahBinding>() {
         AllSurahAdapter()
     }
     private val viewmodel: RamadanViewModel by viewModels()
+    private var refreshJob: Job? = null
 
     override fun getLayoutRes(): Int = R.layout.fragment_surah
 
@@ -50,10 +52,11 @@ class FragmentSurah: Hilt_FragmentSurah<FragmentSurahBinding>() {
         binding.swipelayout.setOnRefreshListener {
             val context = requireContext()
             if (NetworkChecker.isConnected(context)){
-                // Each refresh launches a new collector beside the one from setupObservers;
-                // submitData replaces the previous paging generation, so only the newest list is
-                // shown.
-                viewLifecycleOwner.lifecycleScope.launch {
+                // Each refresh cancels the previous refresh's collector and launches a new one
+                // beside the one from setupObservers; submitData replaces the previous paging
+                // generation, so only the newest list is shown.
+                refreshJob?.cancel()
+                refreshJob = viewLifecycleOwner.lifecycleScope.launch {
                     viewmodel.getAllSurah().collect{
                         allSurahAdapter.submitData(lifecycle,it)
                     }
