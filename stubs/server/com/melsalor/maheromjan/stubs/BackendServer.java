@@ -219,7 +219,7 @@ public final class BackendServer {
 
     /** Answers a proxy's CONNECT to api.aladhan.com:443 by piping the connection to the TLS server. */
     private void connect(Socket client) {
-        try (client; Socket upstream = new Socket(InetAddress.getLoopbackAddress(), tlsServer.getAddress().getPort())) {
+        try (client) {
             StringBuilder head = new StringBuilder();
             InputStream in = client.getInputStream();
             for (int b; !head.toString().endsWith("\r\n\r\n") && (b = in.read()) >= 0; ) head.append((char) b);
@@ -228,11 +228,13 @@ public final class BackendServer {
                 out.write("HTTP/1.1 403 Forbidden\r\nContent-Length: 0\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
                 return;
             }
-            out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
-            out.flush();
-            Thread back = daemon(() -> pipe(upstream, client));
-            pipe(client, upstream);
-            back.join();
+            try (Socket upstream = new Socket(InetAddress.getLoopbackAddress(), tlsServer.getAddress().getPort())) {
+                out.write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                out.flush();
+                Thread back = daemon(() -> pipe(upstream, client));
+                pipe(client, upstream);
+                back.join();
+            }
         } catch (IOException | InterruptedException ignored) {
             // the client or the TLS server closed the connection
         }

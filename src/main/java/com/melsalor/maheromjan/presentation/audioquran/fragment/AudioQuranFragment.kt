@@ -48,6 +48,9 @@ class AudioQuranFragment:
             binding.cardview.isVisible = false
         }
 
+        // A prepared surah starts playing unless stop has hidden the card while it buffered.
+        mediaPlayer.setOnPreparedListener { if (binding.cardview.isVisible) it.start() }
+
         binding.stopaudio.setOnClickListener {
             // stop() is followed by reset() because a stopped player cannot be started again; the
             // play button would otherwise fail until a new surah is chosen.
@@ -113,10 +116,8 @@ class AudioQuranFragment:
             // source.
             mediaPlayer.reset()
             mediaPlayer.setDataSource(url)
-            // prepareAsync() buffers the stream off the main thread and start() runs once it is
-            // prepared, unless stop has hidden the card meanwhile; a failure there ends in the
-            // completion listener, which hides the card.
-            mediaPlayer.setOnPreparedListener { if (binding.cardview.isVisible) it.start() }
+            // prepareAsync() buffers the stream off the main thread; the prepared listener starts
+            // it, and a failure there ends in the completion listener, which hides the card.
             mediaPlayer.prepareAsync()
             true
         } catch (e: IOException) {
