@@ -74,7 +74,7 @@ class CoreActivity : Hilt_CoreActivity<ActivityCoreBinding>() {
         mFirebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener(
                 this
-            ) { task3: Task<Boolean?> ->
+            ) { task: Task<Boolean?> ->
                 val applicationPackageName: String = "com.melsalor.maheromjan"
                 // If a published "version_code" is not numeric, the parseInt below throws
                 // NumberFormatException inside the listener.
@@ -89,7 +89,7 @@ class CoreActivity : Hilt_CoreActivity<ActivityCoreBinding>() {
                 // The dialog appears only when the fetch succeeded and the remote code is strictly
                 // higher than the installed one. For example, remote "12" against installed 11
                 // shows it, and remote "11" does not.
-                if (task3.isSuccessful && Integer.parseInt(versionCode) > this.getVersionCode()) {
+                if (task.isSuccessful && Integer.parseInt(versionCode) > this.getVersionCode()) {
                     if (Integer.parseInt(versionCode) > this.getVersionCode()) {
                         // Not cancelable, so it closes only through one of the two buttons.
                         MaterialAlertDialogBuilder(this).setCancelable(false).setTitle(

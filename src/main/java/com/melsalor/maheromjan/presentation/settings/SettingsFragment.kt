@@ -137,7 +137,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
         }
         // The district list is replaced on every state emission. It stays empty until
         // getScheduleOptimizer delivers data, and the picker then opens with nothing to choose.
-        districList = uiState.getScheduleOptimizer
+        districList = uiState.scheduleOptimizer
     }
 
     private fun developerInformation() {
@@ -167,8 +167,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
             startActivity(intent)
         }
         facebook.onDebounceClick {
-            val Intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/exampledeveloper"))
-            startActivity(Intent)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.facebook.com/exampledeveloper"))
+            startActivity(intent)
         }
         gmail.onDebounceClick {
             // The message/rfc822 type narrows the chooser to apps that handle email.
@@ -179,17 +179,17 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
         }
 
         playstore.onDebounceClick {
-            val Intent = Intent(
+            val intent = Intent(
                 Intent.ACTION_VIEW, Uri.parse(
                     "https://play.google.com/store/apps/dev?id="
                             + "YOUR_DEVELOPER_ID"
                 )
             )
-            startActivity(Intent)
+            startActivity(intent)
         }
         web.onDebounceClick {
-            val Intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.developer.example"))
-            startActivity(Intent)
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse("http://www.developer.example"))
+            startActivity(intent)
         }
     }
 
@@ -198,17 +198,17 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
     }
 
     override fun onPrivacyClickAction() {
-        val Intent =
+        val intent =
             Intent(Intent.ACTION_VIEW, Uri.parse("http://privacy.example"))
-        startActivity(Intent)
+        startActivity(intent)
     }
 
     override fun onAppUpdateClickAction() {
-        val Intent = Intent(
+        val intent = Intent(
             Intent.ACTION_VIEW,
             Uri.parse("https://play.google.com/store/apps/details?id=com.melsalor.maheromjan")
         )
-        startActivity(Intent)
+        startActivity(intent)
     }
 
     override fun onFeedbackClickAction() {
@@ -462,7 +462,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
             requireActivity(),
             R.layout.dialog_payload_distric_content,
             setCancelable = true
-        ) { dailog, dialogPayloadDistricContentBinding: DialogPayloadDistricContentBinding ->
+        ) { dialog, dialogPayloadDistricContentBinding: DialogPayloadDistricContentBinding ->
 
             dialogPayloadDistricContentBinding.contentRecyclerview.apply {
                 setHasFixedSize(true)
@@ -528,7 +528,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
                     // it shows exactly what was saved.
                     selectedDistric(getStringData("districNameBn").toString())
 
-                    dailog.dismiss()
+                    dialog.dismiss()
 
                 }
             }

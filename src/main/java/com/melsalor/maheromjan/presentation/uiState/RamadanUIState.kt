@@ -12,7 +12,7 @@ import com.melsalor.maheromjan.domain.model.common.UserMessage
  */
 data class RamadanUIState(
     val isLoading: Boolean = false,
-    val getScheduleOptimizer: MutableList<ScheduleOptimizer.Data> = mutableListOf(
+    val scheduleOptimizer: MutableList<ScheduleOptimizer.Data> = mutableListOf(
 
     ),
     val dashboard: Dashboard = Dashboard(),

@@ -60,7 +60,7 @@ class RamadanViewModel @Inject constructor(
                         state.copy(isLoading = true)
                     }
                     is Resource.Success -> _uiState.update { state ->
-                        state.copy(isLoading = false, getScheduleOptimizer = it.data?.scheduleOptimizer as MutableList<ScheduleOptimizer.Data>)
+                        state.copy(isLoading = false, scheduleOptimizer = it.data?.scheduleOptimizer as MutableList<ScheduleOptimizer.Data>)
                     }
                     is Resource.Error -> {
                         // The message is queued separately. The update itself only clears the

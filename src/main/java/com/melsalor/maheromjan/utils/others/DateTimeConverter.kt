@@ -7,8 +7,8 @@ object DateTimeConverter {
      * Keys must match the transliterated month names exactly, diacritics included; any other
      * spelling, casing or spacing maps to an empty string.
      */
-    fun convertHijriMonthToBanglaName(hirjiMonthName: String): String {
-        return when (hirjiMonthName) {
+    fun convertHijriMonthToBanglaName(hijriMonthName: String): String {
+        return when (hijriMonthName) {
             "Shaww\u0101l" -> "\u09b6\u0993\u09df\u09be\u09b2"
             "Sha\u02bfb\u0101n" -> "শাবান"
             "Rama\u1e0d\u0101n" -> "রমজান"

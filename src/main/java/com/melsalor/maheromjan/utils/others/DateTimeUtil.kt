@@ -9,14 +9,14 @@ import java.util.Locale
 object DateTimeUtil {
 
     // Shifts an "HH:mm" time by the given number of minutes
-    fun calculatetimebyzilla(servertime: String?, Sehrioriftar: String): String?{
+    fun calculatetimebyzilla(servertime: String?, offsetMinutes: String): String?{
         var newTime: String? = null
         val df = SimpleDateFormat("HH:mm")
         try {
             val d = df.parse(servertime)
             val cal = Calendar.getInstance()
             cal.time = d
-            cal.add(Calendar.MINUTE, Sehrioriftar.toInt())
+            cal.add(Calendar.MINUTE, offsetMinutes.toInt())
             newTime = df.format(cal.time)
         } catch (e: ParseException) {
             e.printStackTrace()

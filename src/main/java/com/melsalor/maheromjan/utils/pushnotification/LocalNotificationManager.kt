@@ -78,7 +78,7 @@ object LocalNotificationManager {
                 PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
             // Below API 26 the channel id passed to the builder is ignored.
-            val android = NotificationCompat.Builder(context, channelId)
+            val builder = NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(R.drawable.ic_notification_bell)
                 .setContentTitle(title)
                 .setContentIntent(pendingIntent)
@@ -90,7 +90,7 @@ object LocalNotificationManager {
             mNotificationManager =
                 context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-            mNotificationManager.notify(RandomCodeGenerator.generateNumber(), android.build())
+            mNotificationManager.notify(RandomCodeGenerator.generateNumber(), builder.build())
 
         }
     }

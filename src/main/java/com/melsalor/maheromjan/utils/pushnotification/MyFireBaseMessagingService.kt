@@ -92,7 +92,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
                 PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
 
 
-            val android = NotificationCompat.Builder(this, channelId)
+            val builder = NotificationCompat.Builder(this, channelId)
                 .setSmallIcon(R.drawable.ic_notification_bell)
                 .setContentTitle(title)
                 .setContentIntent(pendingIntent)
@@ -102,7 +102,7 @@ class MyFireBaseMessagingService : FirebaseMessagingService() {
             mNotificationManager =
                 getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-            mNotificationManager.notify(RandomCodeGenerator.generateNumber(), android.build())
+            mNotificationManager.notify(RandomCodeGenerator.generateNumber(), builder.build())
 
         }
     }

@@ -94,9 +94,8 @@ fun TextView.calculationTimeForIftar(serverTime: String) {
         val appContext = MaheRomadanApp.appContext!!.applicationContext
 
         val sharedPreferenceHelper = SharedPreferenceHelper(appContext)
-        // Holds the iftar offset despite the variable name.
-        val sehriTime = sharedPreferenceHelper.getStringData("iftarTime")!!
-        val time = DateTimeUtil.calculatetimebyzilla(serverTime, sehriTime)!!
+        val iftarTime = sharedPreferenceHelper.getStringData("iftarTime")!!
+        val time = DateTimeUtil.calculatetimebyzilla(serverTime, iftarTime)!!
         val alertTime = sharedPreferenceHelper.getIntData("alertTime")
         // Positive offset here, in contrast to the "-" prefix used for sehri.
         val withAlertNewTime = DateTimeUtil.calculatetimebyzilla(time, alertTime.toString())

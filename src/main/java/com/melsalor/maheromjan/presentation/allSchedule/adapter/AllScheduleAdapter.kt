@@ -44,16 +44,16 @@ class AllScheduleAdapter : PagingDataAdapter<AllSchedule.Data, AllScheduleAdapte
             // missing value or a null result throws.
             val newSehri = DateTimeUtil.calculatetimebyzilla(currentItem.sehriTime, preferenceHelper.getStringData("sehriTime")!!)!!
             val newIftar = DateTimeUtil.calculatetimebyzilla(currentItem.iftarTime, preferenceHelper.getStringData("iftarTime")!!)!!
-            val alerTime = preferenceHelper.getIntData("alertTime")
+            val alertTime = preferenceHelper.getIntData("alertTime")
             // Iftar is shifted forward by the alert time, sehri backward
-        val withAlertNewTimeForIfar = DateTimeUtil.calculatetimebyzilla(newIftar,alerTime.toString())
-        val withAlertNewTimeForSehri = DateTimeUtil.calculatetimebyzilla(newSehri,"-$alerTime")
+            val withAlertNewTimeForIftar = DateTimeUtil.calculatetimebyzilla(newIftar,alertTime.toString())
+            val withAlertNewTimeForSehri = DateTimeUtil.calculatetimebyzilla(newSehri,"-$alertTime")
 
             // Only the digits are converted to Bangla; the surrounding text passes through
             // unchanged.
             textView2.text=E2bconvert.convertEnglishDigitToBangla("তারিখঃ ${currentItem.date} ইং")
             sehri.text=E2bconvert.convertEnglishDigitToBangla("${withAlertNewTimeForSehri} মিনিট")
-            iftar.text=E2bconvert.convertEnglishDigitToBangla("${withAlertNewTimeForIfar} মিনিট")
+            iftar.text=E2bconvert.convertEnglishDigitToBangla("${withAlertNewTimeForIftar} মিনিট")
 
             tvRomadanNumber.text=currentItem.name
         }

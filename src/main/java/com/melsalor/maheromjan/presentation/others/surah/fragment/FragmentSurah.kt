@@ -68,7 +68,7 @@ class FragmentSurah: Hilt_FragmentSurah<FragmentSurahBinding>() {
             }
         }
         allSurahAdapter.surahClickActionListener = { response ->
-            MyCustomDialog.showCustomBottomSheetDialog(requireActivity() , R.layout.surah_details_layout , true){ dailog , rootview: SurahDetailsLayoutBinding ->
+            MyCustomDialog.showCustomBottomSheetDialog(requireActivity() , R.layout.surah_details_layout , true){ dialog , rootview: SurahDetailsLayoutBinding ->
 
                 rootview.surahspeeling.text = response.banglaTranslation
                 rootview.suraharmeaning.text = response.banglaMeaning
