@@ -48,7 +48,7 @@ object DateTimeUtil {
             val date: Date? = inputFormat.parse(serverTime)
             new12hTime = E2bconvert.convertEnglishDigitToBangla(outputFormat.format(date!!))
         } catch (e: Exception) {
-            println(e.printStackTrace())
+            e.printStackTrace()
         }
 
         return new12hTime

@@ -81,7 +81,7 @@ fun TextView.calculationTimeForSehri(serverTime: String) {
         val withAlertNewTime = DateTimeUtil.calculatetimebyzilla(time, "-$alertTime")
         text = E2bconvert.convertEnglishDigitToBangla(withAlertNewTime)
     } catch (e: Exception) {
-        println(e.printStackTrace())
+        e.printStackTrace()
     }
 }
 
@@ -101,7 +101,7 @@ fun TextView.calculationTimeForIftar(serverTime: String) {
         val withAlertNewTime = DateTimeUtil.calculatetimebyzilla(time, alertTime.toString())
         text = E2bconvert.convertEnglishDigitToBangla(withAlertNewTime)
     } catch (e: Exception) {
-        println(e.printStackTrace())
+        e.printStackTrace()
     }
 }
 
@@ -118,7 +118,7 @@ fun TextView.convertTo12Hours(serverTime: String) {
             outputFormat.format(date)
         )
     } catch (e: Exception) {
-        println(e.printStackTrace())
+        e.printStackTrace()
     }
 
 }
