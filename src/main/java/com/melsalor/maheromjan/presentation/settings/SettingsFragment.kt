@@ -405,8 +405,8 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
             }
 
             customTimePickerBinding.buttonTimeSelection.setOnClickListener {
-                val minute: Int = customTimePickerBinding.timePicker.getMinute()
-                val hours: Int = customTimePickerBinding.timePicker.getHour()
+                val minute: Int = customTimePickerBinding.timePicker.minute
+                val hours: Int = customTimePickerBinding.timePicker.hour
 
 
                 // This calendar only feeds the formatted text saved as "notificationValue".
@@ -539,10 +539,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
         val alarmManager =
             requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-        var alarmIntent: Intent? = null
-        var pendingIntent: PendingIntent? = null
-
-        alarmIntent = Intent(requireContext(), AutoNotifyService::class.java)
+        val alarmIntent = Intent(requireContext(), AutoNotifyService::class.java)
 
         // While the cached list is empty, no alarm is scheduled at all. The snackbar and the saved
         // time further up still appear as if it were.
@@ -553,7 +550,7 @@ class SettingsFragment : Hilt_SettingsFragment<FragmentSettingsBinding>(), Setti
 
             // Request code 0 is the same for every call. Each scheduling therefore targets one
             // broadcast slot rather than adding alarms, and replaces the hadith it carries.
-            pendingIntent = PendingIntent.getBroadcast(
+            val pendingIntent = PendingIntent.getBroadcast(
                 requireContext(),
                 0,
                 alarmIntent,
