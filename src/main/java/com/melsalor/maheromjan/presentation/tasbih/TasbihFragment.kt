@@ -47,9 +47,6 @@ class TasbihFragment : Hilt_TasbihFragment<FragmentTasbihBinding>() {
                 binding.tasbeehtext.text = E2bconvert.convertEnglishDigitToBangla(sharedPreferenceHelper.getIntData("tasbih").toString())
             }
         }
-        // Toolbar setup runs twice here; repeating it only reassigns the label and back-click
-        // listener.
-        configToolbar()
     }
 
     private fun configToolbar() = with(binding.tasbihToolbar){
